@@ -1,0 +1,53 @@
+package com.sap.esi.uddi.sr.api.ws;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request wrapper holding only the keys to delete; field access and propOrder tie the field name
+ * to the XML element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "deleteClassificationSystemValues", propOrder = {
+    "classificationSystemKeys"
+})
+public class DeleteClassificationSystemValues {
+
+    protected List<ClassificationSystemKey> classificationSystemKeys;
+
+    /**
+     * Gets the value of the classificationSystemKeys property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the classificationSystemKeys property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getClassificationSystemKeys().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link ClassificationSystemKey }
+     * 
+     * 
+     */
+    public List<ClassificationSystemKey> getClassificationSystemKeys() {
+        // Lazy creation keeps the getter from returning null; an empty list is sent as no elements
+        // at all.
+        if (classificationSystemKeys == null) {
+            classificationSystemKeys = new ArrayList<ClassificationSystemKey>();
+        }
+        return this.classificationSystemKeys;
+    }
+
+}

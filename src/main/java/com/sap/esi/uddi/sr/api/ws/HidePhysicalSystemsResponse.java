@@ -1,0 +1,15 @@
+package com.sap.esi.uddi.sr.api.ws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Has no content; a successful reply is signalled only by the absence of a fault.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "hidePhysicalSystemsResponse")
+public class HidePhysicalSystemsResponse {
+
+
+}
