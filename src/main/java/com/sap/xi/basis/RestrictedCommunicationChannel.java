@@ -1,0 +1,14 @@
+package com.sap.xi.basis;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for RestrictedCommunicationChannel complex type. No caller reads its content.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RestrictedCommunicationChannel")
+public class RestrictedCommunicationChannel {
+
+}

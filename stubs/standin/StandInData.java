@@ -1,0 +1,29 @@
+// Stand-in: the data that the stand-in server (StandInServer) serves, read at its start from an XML file.
+package standin;
+
+import com.sap.xi.basis.BusinessComponent;
+import com.sap.xi.basis.CommunicationChannel;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.JAXB;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+
+@XmlRootElement(name = "StandInData")
+@XmlAccessorType(XmlAccessType.FIELD)
+public class StandInData {
+
+	@XmlElement(name = "CommunicationChannel")
+	final List<CommunicationChannel> channels = new ArrayList<CommunicationChannel>();
+	@XmlElement(name = "BusinessComponent")
+	final List<BusinessComponent> components = new ArrayList<BusinessComponent>();
+
+	static StandInData read(File file) {
+		return JAXB.unmarshal(file, StandInData.class);
+	}
+}
