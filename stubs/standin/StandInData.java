@@ -1,6 +1,8 @@
 // Stand-in: the data that the stand-in server (StandInServer) serves, read at its start from an XML file.
 package standin;
 
+import com.sap.esi.uddi.sr.api.ws.ServiceDefinitionInfo;
+import com.sap.esi.uddi.sr.api.ws.ServiceEndpointResult;
 import com.sap.xi.basis.BusinessComponent;
 import com.sap.xi.basis.CommunicationChannel;
 
@@ -22,6 +24,10 @@ public class StandInData {
 	final List<CommunicationChannel> channels = new ArrayList<CommunicationChannel>();
 	@XmlElement(name = "BusinessComponent")
 	final List<BusinessComponent> components = new ArrayList<BusinessComponent>();
+	@XmlElement(name = "ServiceDefinition")
+	final List<ServiceDefinitionInfo> serviceDefinitions = new ArrayList<ServiceDefinitionInfo>();
+	@XmlElement(name = "ServiceEndpoint")
+	final List<ServiceEndpointResult> serviceEndpoints = new ArrayList<ServiceEndpointResult>();
 
 	static StandInData read(File file) {
 		return JAXB.unmarshal(file, StandInData.class);

@@ -11,6 +11,7 @@ import java.io.IOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 
+import javax.xml.bind.JAXBException;
 import javax.xml.ws.Endpoint;
 
 public class StandInServer {
@@ -18,7 +19,7 @@ public class StandInServer {
 	/**
 	 * Starts the stand-in. Port 0 takes a free port; {@code getAddress().getPort()} tells which.
 	 */
-	public static HttpServer start(int port, final String user, final String password, File dataFile) throws IOException {
+	public static HttpServer start(int port, final String user, final String password, File dataFile) throws IOException, JAXBException {
 		StandInData data = StandInData.read(dataFile);
 		HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
 		BasicAuthenticator auth = new BasicAuthenticator("stand-in") {
@@ -29,6 +30,7 @@ public class StandInServer {
 		};
 		publish(server, auth, "/CommunicationChannelInService/CommunicationChannelInImplBean", new CommunicationChannelStandIn(data));
 		publish(server, auth, "/BusinessComponentInService/BusinessComponentInImplBean", new BusinessComponentStandIn(data));
+		publish(server, auth, "/ServicesRegistrySiService/ServicesRegistrySiPort", new ServicesRegistryStandIn(data));
 		server.start();
 		return server;
 	}
@@ -42,7 +44,7 @@ public class StandInServer {
 	/**
 	 * Arguments: port user password data-file.
 	 */
-	public static void main(String[] args) throws IOException {
+	public static void main(String[] args) throws IOException, JAXBException {
 		if (args.length != 4) {
 			System.err.println("usage: StandInServer <port> <user> <password> <data-file>");
 			System.exit(2);

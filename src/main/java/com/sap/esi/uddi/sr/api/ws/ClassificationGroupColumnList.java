@@ -1,0 +1,14 @@
+package com.sap.esi.uddi.sr.api.ws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for classificationGroupColumnList complex type. No caller reads its content.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "classificationGroupColumnList")
+public class ClassificationGroupColumnList {
+
+}
