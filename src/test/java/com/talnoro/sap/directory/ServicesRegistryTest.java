@@ -2,11 +2,16 @@ package com.talnoro.sap.directory;
 
 import static org.junit.Assert.assertEquals;
 
+import com.sap.esi.uddi.sr.api.ws.ConsumerGroup;
+
 import com.sun.net.httpserver.HttpServer;
 import com.talnoro.utils.Triple;
 
 import java.io.File;
+import java.io.StringReader;
 import java.util.List;
+
+import javax.xml.bind.JAXB;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -37,6 +42,14 @@ public class ServicesRegistryTest {
 		assertRef("http://pi.example/wsdl?service=InvoiceService&binding=InvoiceBinding", "InvoiceService", "InvoiceService_Port", refs.get(1));
 		assertRef("http://pi.example/wsdl?service=InvoiceService&binding=InvoiceBindingSecure", "InvoiceService",
 				"InvoiceService_SecurePort", refs.get(2));
+	}
+
+	@Test
+	public void consumerGroupReadsAPlainCombinedKey() {
+		ConsumerGroup group = JAXB.unmarshal(new StringReader(
+				"<consumerGroup><combinedKey><logicalKey>A</logicalKey></combinedKey></consumerGroup>"), ConsumerGroup.class);
+
+		assertEquals("A", group.getCombinedKey().getLogicalKey());
 	}
 
 	private static void assertRef(String bindingWsdl, String serviceName, String endpointName, Triple<String, String, String> ref) {

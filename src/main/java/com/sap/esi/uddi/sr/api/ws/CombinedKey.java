@@ -30,7 +30,7 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "combinedKey", propOrder = { "logicalKey", "uddiKey" })
-public abstract class CombinedKey {
+public class CombinedKey {
 
 	// Both keys are optional, so either may be null. Subclasses such as BindingKey and
 	// ConsumerGroupKey add no fields and inherit both.

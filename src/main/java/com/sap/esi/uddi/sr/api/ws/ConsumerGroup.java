@@ -47,8 +47,7 @@ public class ConsumerGroup {
 
 	// Every object field is optional in the schema and stays null when its element is absent.
 	protected Classifications classifications;
-	// Declared as the abstract CombinedKey, so a concrete subclass must be supplied when
-	// marshalling.
+	// A plain combinedKey element unmarshals as CombinedKey itself; xsi:type selects a subclass.
 	protected CombinedKey combinedKey;
 	protected ConsumerGroupKey consumerGroupKey;
 	// A null entry in this list is written as a nil element.
